@@ -55,8 +55,8 @@ public class ModItems {
      * Bow bodies take rod materials, so wood and stone bodies follow the same material values as
      * the rods.
      */
-    public static final BowBody WOOD_BOW_BODY = new BowBody((new WoodRodMaterial()));
-    public static final BowBody STONE_BOW_BODY = new BowBody((new StoneRodMaterial()));
+    public static final BowBody WOOD_BOW_BODY = new BowBody(new WoodRodMaterial());
+    public static final BowBody STONE_BOW_BODY = new BowBody(new StoneRodMaterial());
     public static final String woodBowBodyID = "wood-bow-body";
     public static final String stoneBowBodyID = "stone-bow-body";
 
